@@ -1,0 +1,48 @@
+package com.Renrivo.android.slitte;
+
+import android.net.Uri;
+import android.webkit.GeolocationPermissions;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import com.Renrivo.android.slitte.manager.PermissionManager;
+import com.Renrivo.android.slitte.web.ChaynsLocationWebView;
+
+class SlitteWebChromeClient extends ChaynsLocationWebView.ChaynsLocationWebChromeClient
+{
+	final SlitteActivity activity;
+	
+	SlitteWebChromeClient(final SlitteActivity activity, final ChaynsLocationWebView webView){
+		webView.super();
+		this.activity = activity;
+	}
+	
+	@Override
+	public boolean onShowFileChooser (final WebView webView, final ValueCallback<Uri[]> filePathCallback, final FileChooserParams fileChooserParams)
+	{
+		this.activity.handleWebViewOnShowFileChooser(filePathCallback, fileChooserParams);
+		return true;
+	}
+	
+	@Override
+	public void onGeolocationPermissionsShowPrompt(final String s, final GeolocationPermissions.Callback callback)
+	{
+		this.activity.geoLocationCallback = callback;
+		this.activity.geoLocationString = s;
+		
+		PermissionManager.checkPermission(this.activity, PermissionManager.PERMISSIONS.LOCATION, (final Boolean granted) ->{
+			this.activity.geoLocationCallback.invoke(this.activity.geoLocationString, true, granted);
+		});
+	}
+	
+	@Override
+	public void onPermissionRequest(PermissionRequest request) {
+		this.activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				request.grant(request.getResources());
+			}
+		});
+	}
+}
