@@ -1,0 +1,5 @@
+package com.Renrivo.android.chayns.api.models;
+
+public class Font
+{
+}
