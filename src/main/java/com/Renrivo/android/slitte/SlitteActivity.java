@@ -22,6 +22,8 @@ public class SlitteActivity extends Activity
 	
 	GeolocationPermissions.Callback geoLocationCallback;
 	String geoLocationString;
+	/** The location's address; only its origin may use camera or microphone. */
+	String locationUrl;
 	private ValueCallback<Uri[]> filePathCallback;
 	
 	@Override
@@ -36,7 +38,8 @@ public class SlitteActivity extends Activity
 		setContentView(webView);
 		try
 		{
-			webView.loadUrl(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString(LOCATION_URL));
+			this.locationUrl = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString(LOCATION_URL);
+			webView.loadUrl(this.locationUrl);
 		}
 		catch (final PackageManager.NameNotFoundException e)
 		{

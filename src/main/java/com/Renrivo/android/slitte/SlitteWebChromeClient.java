@@ -32,7 +32,7 @@ class SlitteWebChromeClient extends ChaynsLocationWebView.ChaynsLocationWebChrom
 		this.activity.geoLocationString = s;
 		
 		PermissionManager.checkPermission(this.activity, PermissionManager.PERMISSIONS.LOCATION, (final Boolean granted) ->{
-			this.activity.geoLocationCallback.invoke(this.activity.geoLocationString, true, granted);
+			callback.invoke(s, true, granted);
 		});
 	}
 	
@@ -41,7 +41,16 @@ class SlitteWebChromeClient extends ChaynsLocationWebView.ChaynsLocationWebChrom
 		this.activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				request.grant(request.getResources());
+				final Uri location = Uri.parse(activity.locationUrl);
+				final Uri origin = request.getOrigin();
+				if (location.getScheme().equalsIgnoreCase(origin.getScheme()) && location.getAuthority().equalsIgnoreCase(origin.getAuthority()))
+				{
+					request.grant(request.getResources());
+				}
+				else
+				{
+					request.deny();
+				}
 			}
 		});
 	}

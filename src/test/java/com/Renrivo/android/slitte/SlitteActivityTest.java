@@ -64,21 +64,32 @@ public class SlitteActivityTest
 		assertEquals(address, shadowOf(this.webView).getLastLoadedUrl());
 	}
 	
-	@Test
-	public void pageRequestForCameraAndMicrophoneIsGranted()
+	private List<String[]> askForCameraAndMicrophone(final String origin, final String[] asked)
 	{
-		final String[] asked = { PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE };
-		final List<String[]> granted = new ArrayList<>();
+		final List<String[]> answers = new ArrayList<>();
 		this.chromeClient.onPermissionRequest(new PermissionRequest()
 		{
-			@Override public Uri getOrigin() { return Uri.parse("http://localhost:8080/"); }
+			@Override public Uri getOrigin() { return Uri.parse(origin); }
 			@Override public String[] getResources() { return asked; }
-			@Override public void grant(final String[] resources) { granted.add(resources); }
-			@Override public void deny() { throw new AssertionError("denied"); }
+			@Override public void grant(final String[] resources) { answers.add(resources); }
+			@Override public void deny() { answers.add(null); }
 		});
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(1, granted.size());
-		assertArrayEquals(asked, granted.get(0));
+		return answers;
+	}
+	
+	@Test
+	public void cameraAndMicrophoneGrantedToLocationPageOnly()
+	{
+		final String[] asked = { PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE };
+		final Uri location = Uri.parse(shadowOf(this.webView).getLastLoadedUrl());
+		List<String[]> answers = askForCameraAndMicrophone(location.getScheme() + "://" + location.getAuthority() + "/", asked);
+		assertEquals(1, answers.size());
+		assertArrayEquals(asked, answers.get(0));
+		
+		answers = askForCameraAndMicrophone("http://other.example/", asked);
+		assertEquals(1, answers.size());
+		assertNull(answers.get(0));
 	}
 	
 	private List<Uri[]> chooseFiles(final int resultCode, final Intent result)

@@ -4,7 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -23,7 +25,7 @@ public final class PermissionManager
 	}
 	
 	/** Callbacks waiting for the user's answer, by request code (the permission's ordinal). */
-	private static final Map<Integer, Consumer<Boolean>> waiting = new HashMap<>();
+	private static final Map<Integer, List<Consumer<Boolean>>> waiting = new HashMap<>();
 	
 	private PermissionManager()
 	{
@@ -40,15 +42,21 @@ public final class PermissionManager
 				return;
 			}
 		}
-		waiting.put(permission.ordinal(), callback);
+		final List<Consumer<Boolean>> asked = waiting.get(permission.ordinal());
+		if (asked != null)
+		{
+			asked.add(callback);
+			return;
+		}
+		waiting.put(permission.ordinal(), new ArrayList<>(List.of(callback)));
 		activity.requestPermissions(permission.permissions, permission.ordinal());
 	}
 	
-	/** Hands the user's answer, from the activity's onRequestPermissionsResult, to the callback that waits for it. */
+	/** Hands the user's answer, from the activity's onRequestPermissionsResult, to the callbacks that wait for it. */
 	public static void onRequestPermissionsResult(final int requestCode, final int[] grantResults)
 	{
-		final Consumer<Boolean> callback = waiting.remove(requestCode);
-		if (callback == null)
+		final List<Consumer<Boolean>> callbacks = waiting.remove(requestCode);
+		if (callbacks == null)
 		{
 			return;
 		}
@@ -57,6 +65,9 @@ public final class PermissionManager
 		{
 			granted |= result == PackageManager.PERMISSION_GRANTED;
 		}
-		callback.accept(granted);
+		for (final Consumer<Boolean> callback : callbacks)
+		{
+			callback.accept(granted);
+		}
 	}
 }
