@@ -21,7 +21,7 @@ public class SlitteActivity extends Activity
 	private static final int FILE_CHOOSER_REQUEST = 1;
 	
 	GeolocationPermissions.Callback geoLocationCallback;
-	String geoLocationString;
+	String geoLocationOrigin;
 	/** The location's address; only its origin may use camera or microphone. */
 	String locationUrl;
 	private ValueCallback<Uri[]> filePathCallback;

@@ -26,13 +26,13 @@ class SlitteWebChromeClient extends ChaynsLocationWebView.ChaynsLocationWebChrom
 	}
 	
 	@Override
-	public void onGeolocationPermissionsShowPrompt(final String s, final GeolocationPermissions.Callback callback)
+	public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback)
 	{
 		this.activity.geoLocationCallback = callback;
-		this.activity.geoLocationString = s;
+		this.activity.geoLocationOrigin = origin;
 		
 		PermissionManager.checkPermission(this.activity, PermissionManager.PERMISSIONS.LOCATION, (final Boolean granted) ->{
-			callback.invoke(s, true, granted);
+			callback.invoke(origin, true, granted);
 		});
 	}
 	
